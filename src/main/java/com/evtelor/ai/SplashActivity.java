@@ -12,6 +12,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private static final String SPLASH_IMAGE_URL = "https://iili.io/dTIogbS.png";
     private static final int SPLASH_DURATION = 2000; // 2 seconds
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class SplashActivity extends AppCompatActivity {
         }.execute(SPLASH_IMAGE_URL);
 
         // Set delay to start MainActivity after splash duration
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             // Runs 2000 ms after onCreate whether or not the image has arrived; the download never
             // delays this.
             @Override
@@ -46,5 +47,12 @@ public class SplashActivity extends AppCompatActivity {
                 finish(); // Close splash activity
             }
         }, SPLASH_DURATION);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation drops the pending start of MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -28,7 +28,6 @@ public class MainActivityTest {
         String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals("http://localhost", url);
 
-        // The WebView asks the bridge's local server for the page at that address.
         WebResourceResponse response = shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url + "/"); }
             public boolean isForMainFrame() { return true; }

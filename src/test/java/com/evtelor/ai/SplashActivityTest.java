@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.concurrent.TimeUnit;
@@ -26,10 +27,12 @@ public class SplashActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(download -> { }); // keeps the splash off the network
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.evtelor.ai");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ImageView logo = splash.findViewById(R.id.splash_logo);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        ImageView logo = controller.get().findViewById(R.id.splash_logo);
         assertEquals(R.drawable.splash_logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
 
+        idleMainLooper(1, TimeUnit.SECONDS);
+        SplashActivity splash = controller.recreate().get(); // a rotation starts the two seconds again
         idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
         idleMainLooper(1, TimeUnit.SECONDS);
