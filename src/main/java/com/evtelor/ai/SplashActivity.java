@@ -41,8 +41,7 @@ public class SplashActivity extends AppCompatActivity {
             // delays this.
             @Override
             public void run() {
-                Intent intent = new Intent(SplashActivity.this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 // Finishing keeps Back from returning to the splash.
                 finish(); // Close splash activity
             }
